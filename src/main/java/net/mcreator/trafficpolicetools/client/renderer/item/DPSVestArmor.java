@@ -3,7 +3,6 @@ package net.mcreator.trafficpolicetools.client.renderer.item;
 import net.mcreator.trafficpolicetools.init.TrafficPoliceToolsModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,6 +26,6 @@ public class DPSVestArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation original) {
 				return armorTexture;
 			}
-		}, new Item[]{TrafficPoliceToolsModItems.DPS_VEST_CHESTPLATE.get()});
+		}, TrafficPoliceToolsModItems.DPS_VEST_CHESTPLATE.get());
 	}
 }
